@@ -11,7 +11,7 @@ public final class AutoplotUI {
     private AutoplotUI() {
     }
 
-    public static void main(String args[]) {
+    public static void main(String[] args) {
         // Both system properties are set before start is called, so they are already in place for
         // anything read during start; setting them after the call would leave them unset for that
         // time.
